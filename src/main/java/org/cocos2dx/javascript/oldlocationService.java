@@ -208,6 +208,7 @@ public class oldlocationService extends SDKClass implements LocationListener {
 						new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
+								finish();
 							}
 						}).create();
 		this.alertDialog1.show();

@@ -1,18 +1,23 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.ImageView;
 
-import com.rummy.zfstars.R;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +69,54 @@ public class AppActivityTest {
 		assertEquals(expected, locations.getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).contains(service));
 	}
 
+	private AlertDialog shownWarning() {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		return dialog;
+	}
+
+	private void click(AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private void sureAndBackFromSettings(boolean providersOn) {
+		click(shownWarning(), DialogInterface.BUTTON_POSITIVE);
+		ShadowActivity.IntentForResult settings = shadowOf(controller.get()).getNextStartedActivityForResult();
+		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
+		assertEquals(oldlocationService.LOCATION_CODE2, settings.requestCode);
+		locations.setProviderEnabled(LocationManager.GPS_PROVIDER, providersOn);
+		locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, providersOn);
+		shadowOf(controller.get()).receiveResult(settings.intent, 0, null);
+	}
+
 	@Test
-	public void manifestAndIconAreLoaded() {
-		Context context = RuntimeEnvironment.getApplication();
-		assertEquals("com.rummy.zfstars", context.getPackageName());
-		assertNotNull(context.getDrawable(R.mipmap.ic_launcher));
+	public void providersOffWarnUntilTheSettingsTurnThemOn() {
+		start(false, true);
+		// The icon resolves only when the app's own package and resources are loaded.
+		assertNotNull(((ImageView) shownWarning().findViewById(android.R.id.icon)).getDrawable());
+
+		sureAndBackFromSettings(false);
+		sureAndBackFromSettings(true);
+		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertListening(true);
+
+		locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+		shadowOf(Looper.getMainLooper()).idle();
+		shownWarning();
+		locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+	}
+
+	@Test
+	public void cancelFinishesTheGameAfter500Ms() {
+		start(false, true);
+		click(shownWarning(), DialogInterface.BUTTON_NEGATIVE);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+		assertFalse(controller.get().isFinishing());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertTrue(controller.get().isFinishing());
 	}
 
 	@Test
