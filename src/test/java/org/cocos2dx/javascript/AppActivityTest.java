@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -67,6 +68,10 @@ public class AppActivityTest {
 	private void assertListening(boolean expected) {
 		assertEquals(expected, locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).contains(service));
 		assertEquals(expected, locations.getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).contains(service));
+	}
+
+	private void permissionResult(int result) {
+		controller.get().onRequestPermissionsResult(oldlocationService.LOCATION_CODE, PERMISSIONS, new int[] {result, result});
 	}
 
 	private AlertDialog shownWarning() {
@@ -144,20 +149,18 @@ public class AppActivityTest {
 		start(true, false);
 		ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
 		assertEquals(oldlocationService.LOCATION_CODE, request.requestCode);
-		assertTrue(java.util.Arrays.equals(PERMISSIONS, request.requestedPermissions));
+		assertArrayEquals(PERMISSIONS, request.requestedPermissions);
 		assertListening(false);
 
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
-		controller.get().onRequestPermissionsResult(oldlocationService.LOCATION_CODE, PERMISSIONS,
-				new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+		permissionResult(PackageManager.PERMISSION_GRANTED);
 		assertListening(true);
 	}
 
 	@Test
 	public void deniedPermissionsLeaveNoListener() {
 		start(true, false);
-		controller.get().onRequestPermissionsResult(oldlocationService.LOCATION_CODE, PERMISSIONS,
-				new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+		permissionResult(PackageManager.PERMISSION_DENIED);
 		assertListening(false);
 	}
 
