@@ -49,9 +49,13 @@ public class AppActivityTest {
 		locations = shadowOf((LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE));
 	}
 
-	private void start(boolean providersOn, boolean granted) {
+	private void setProviders(boolean providersOn) {
 		locations.setProviderEnabled(LocationManager.GPS_PROVIDER, providersOn);
 		locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, providersOn);
+	}
+
+	private void start(boolean providersOn, boolean granted) {
+		setProviders(providersOn);
 		if (granted) {
 			shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
 		}
@@ -90,8 +94,7 @@ public class AppActivityTest {
 		ShadowActivity.IntentForResult settings = shadowOf(controller.get()).getNextStartedActivityForResult();
 		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
 		assertEquals(oldlocationService.LOCATION_CODE2, settings.requestCode);
-		locations.setProviderEnabled(LocationManager.GPS_PROVIDER, providersOn);
-		locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, providersOn);
+		setProviders(providersOn);
 		shadowOf(controller.get()).receiveResult(settings.intent, 0, null);
 	}
 
