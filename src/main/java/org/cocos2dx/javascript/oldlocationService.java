@@ -30,12 +30,12 @@ import org.cocos2dx.javascript.service.SDKClass;
  */
 public class oldlocationService extends SDKClass implements LocationListener {
 
-	private static oldlocationService mInstace = null;
+	private static oldlocationService mInstance = null;
 	private LocationManager locationManager;
 	public static final int LOCATION_CODE = 301;
 	public static final int LOCATION_CODE2 = 302;
-	private AlertDialog alertDialog1;
-	private static Activity mactivity;
+	private AlertDialog alertDialog;
+	private static Activity mActivity;
 	public Location pLocation;
 
 	private void stepOne() { }
@@ -50,7 +50,7 @@ public class oldlocationService extends SDKClass implements LocationListener {
 		super.init(context);
 		// The context must be an Activity, or this cast throws ClassCastException. The reference
 		// is static, so it is shared by every instance.
-		mactivity = (Activity) context;
+		mActivity = (Activity) context;
 		getLocation();
 	}
 
@@ -60,10 +60,10 @@ public class oldlocationService extends SDKClass implements LocationListener {
 	public static oldlocationService getInstance() {
 		// Lazy creation without synchronization, so the first call should come from a single
 		// thread.
-		if (mInstace == null) {
-			mInstace = new oldlocationService();
+		if (mInstance == null) {
+			mInstance = new oldlocationService();
 		}
-		return mInstace;
+		return mInstance;
 	}
 
 	/**
@@ -74,9 +74,9 @@ public class oldlocationService extends SDKClass implements LocationListener {
 		if(location==null) {
 			return;
 		}
-		if(this.alertDialog1!=null) {
-			this.alertDialog1.dismiss();
-			this.alertDialog1 = null;
+		if(this.alertDialog!=null) {
+			this.alertDialog.dismiss();
+			this.alertDialog = null;
 		}
 		this.pLocation = location;						
 	}
@@ -88,7 +88,7 @@ public class oldlocationService extends SDKClass implements LocationListener {
 		Runnable runnable = new Runnable() {
 			@Override
 			public void run() {
-				mactivity.finish();
+				mActivity.finish();
 			}
 		};
 		handler.postDelayed(runnable, 500);
@@ -96,7 +96,7 @@ public class oldlocationService extends SDKClass implements LocationListener {
 
 	private void getLocation() {
 		/*GPS和网络定位都需开启*/
-		locationManager = (LocationManager) mactivity.getSystemService(Context.LOCATION_SERVICE);
+		locationManager = (LocationManager) mActivity.getSystemService(Context.LOCATION_SERVICE);
 		// Both GPS and network providers must be on. The warning is skipped once any fix has been
 		// stored.
 		if(pLocation==null && (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))) {
@@ -106,11 +106,11 @@ public class oldlocationService extends SDKClass implements LocationListener {
 		/*动态申请权限*/
 		if (Build.VERSION.SDK_INT >= 23) {
 
-			if (ContextCompat.checkSelfPermission(mactivity, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
-					ContextCompat.checkSelfPermission(mactivity, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(mActivity, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+					ContextCompat.checkSelfPermission(mActivity, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 				// Returns without registering listeners. The grant comes back through
 				// onRequestPermissionsResult with LOCATION_CODE, which calls getLocation again.
-				ActivityCompat.requestPermissions(mactivity, new String[] {
+				ActivityCompat.requestPermissions(mActivity, new String[] {
 						Manifest.permission.ACCESS_FINE_LOCATION,
 						Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_CODE);
 				return;
@@ -132,7 +132,7 @@ public class oldlocationService extends SDKClass implements LocationListener {
 		
 		criteria.setPowerRequirement(Criteria.POWER_LOW);
 
-		String mprovider = locationManager.getBestProvider(criteria, true);
+		String provider = locationManager.getBestProvider(criteria, true);
 
 		//设置监听器，自动更新的最小时间为间隔N秒(1秒为1*1000，这样写主要为了方便)或最小位移变化超过N米
 		locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
@@ -141,7 +141,7 @@ public class oldlocationService extends SDKClass implements LocationListener {
 		locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, this);
 
 		// The cached fix gives a value right away, before any update arrives.
-		Location location = locationManager.getLastKnownLocation(mprovider);
+		Location location = locationManager.getLastKnownLocation(provider);
 		
 		getAddress(location);
 	}
@@ -159,9 +159,9 @@ public class oldlocationService extends SDKClass implements LocationListener {
 
 	@Override
 	public void onProviderEnabled(String provider) {
-		if(this.alertDialog1!=null) {
-			this.alertDialog1.dismiss();
-			this.alertDialog1 = null;
+		if(this.alertDialog!=null) {
+			this.alertDialog.dismiss();
+			this.alertDialog = null;
 		}
 		getLocation();
 	}
@@ -183,25 +183,25 @@ public class oldlocationService extends SDKClass implements LocationListener {
 	}
 
 	public void showWARN() {
-		// Dismissing first ensures alertDialog1 never holds more than one open dialog.
-		if(this.alertDialog1!=null) {
-			this.alertDialog1.dismiss();
-			this.alertDialog1 = null;
+		// Dismissing first ensures alertDialog never holds more than one open dialog.
+		if(this.alertDialog!=null) {
+			this.alertDialog.dismiss();
+			this.alertDialog = null;
 		}
 
-		this.alertDialog1 = new AlertDialog.Builder(mactivity)
+		this.alertDialog = new AlertDialog.Builder(mActivity)
 				.setTitle("WARN")
 				.setMessage("Please enable GPS and Internet access, refuse to normal game")
 				.setIcon(R.mipmap.ic_launcher)
 				.setPositiveButton("SURE", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						alertDialog1.dismiss();
-						alertDialog1 = null;
+						alertDialog.dismiss();
+						alertDialog = null;
 						Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
 						// The settings screen reports back through onActivityResult with
 						// LOCATION_CODE2.
-						mactivity.startActivityForResult(intent, LOCATION_CODE2);
+						mActivity.startActivityForResult(intent, LOCATION_CODE2);
 					}
 				})
 				.setNegativeButton("CANCEL",
@@ -211,9 +211,9 @@ public class oldlocationService extends SDKClass implements LocationListener {
 								finish();
 							}
 						}).create();
-		this.alertDialog1.show();
+		this.alertDialog.show();
 		// Taps outside the dialog do not close it, but the back key still can.
-		this.alertDialog1.setCanceledOnTouchOutside(false);
+		this.alertDialog.setCanceledOnTouchOutside(false);
 	}
 
 	@Override
@@ -243,12 +243,12 @@ public class oldlocationService extends SDKClass implements LocationListener {
 	public String getJNILocation(){
 		// Stays "" until the first fix. The format is longitude/latitude, e.g. longitude 77.2 and
 		// latitude 28.6 give "77.2/28.6".
-		String Location = "";
+		String location = "";
 		if(pLocation!=null)
 		{
-			Location = ""+pLocation.getLongitude()+"/"+pLocation.getLatitude();
+			location = ""+pLocation.getLongitude()+"/"+pLocation.getLatitude();
 		}
-		return Location;
+		return location;
 	}
 
 }
