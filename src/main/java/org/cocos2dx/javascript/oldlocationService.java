@@ -70,7 +70,7 @@ public class oldlocationService extends SDKClass implements LocationListener {
 	 * A null fix is ignored and the previous pLocation stays. Any real fix also closes an open
 	 * warning dialog.
 	 */
-	private void getAddress(Location location) {
+	private void updateLocation(Location location) {
 		if(location==null) {
 			return;
 		}
@@ -143,12 +143,12 @@ public class oldlocationService extends SDKClass implements LocationListener {
 		// The cached fix gives a value right away, before any update arrives.
 		Location location = locationManager.getLastKnownLocation(provider);
 		
-		getAddress(location);
+		updateLocation(location);
 	}
 
 	@Override
 	public void onLocationChanged(Location location) {
-		getAddress(location);
+		updateLocation(location);
 	}
 	
 	@Override
