@@ -33,7 +33,7 @@ public class oldlocationService extends SDKClass implements LocationListener {
 	private static oldlocationService mInstance = null;
 	private LocationManager locationManager;
 	public static final int LOCATION_CODE = 301;
-	public static final int LOCATION_CODE2 = 302;
+	public static final int LOCATION_SETTINGS_CODE = 302;
 	private AlertDialog alertDialog;
 	private static Activity mActivity;
 	public Location pLocation;
@@ -200,8 +200,8 @@ public class oldlocationService extends SDKClass implements LocationListener {
 						alertDialog = null;
 						Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
 						// The settings screen reports back through onActivityResult with
-						// LOCATION_CODE2.
-						mActivity.startActivityForResult(intent, LOCATION_CODE2);
+						// LOCATION_SETTINGS_CODE.
+						mActivity.startActivityForResult(intent, LOCATION_SETTINGS_CODE);
 					}
 				})
 				.setNegativeButton("CANCEL",
@@ -219,7 +219,7 @@ public class oldlocationService extends SDKClass implements LocationListener {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// resultCode is ignored. getLocation checks the providers again itself.
-		if(requestCode == LOCATION_CODE2) {
+		if(requestCode == LOCATION_SETTINGS_CODE) {
 			getLocation();
 		}
 	}

@@ -93,7 +93,7 @@ public class AppActivityTest {
 		click(shownWarning(), DialogInterface.BUTTON_POSITIVE);
 		ShadowActivity.IntentForResult settings = shadowOf(controller.get()).getNextStartedActivityForResult();
 		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
-		assertEquals(oldlocationService.LOCATION_CODE2, settings.requestCode);
+		assertEquals(oldlocationService.LOCATION_SETTINGS_CODE, settings.requestCode);
 		setProviders(providersOn);
 		shadowOf(controller.get()).receiveResult(settings.intent, 0, null);
 	}
