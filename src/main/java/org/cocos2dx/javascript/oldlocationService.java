@@ -46,7 +46,7 @@ public class oldlocationService extends SDKClass implements LocationListener {
 	private void stepSix() { }
 
 	@Override
-	public void init(android.content.Context context){
+	public void init(Context context){
 		super.init(context);
 		// The context must be an Activity, or this cast throws ClassCastException. The reference
 		// is static, so it is shared by every instance.
@@ -104,10 +104,10 @@ public class oldlocationService extends SDKClass implements LocationListener {
 			return;
 		}
 		/*动态申请权限*/
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
-			if (ContextCompat.checkSelfPermission(mActivity, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
-					ContextCompat.checkSelfPermission(mActivity, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+					ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 				// Returns without registering listeners. The grant comes back through
 				// onRequestPermissionsResult with LOCATION_CODE, which calls getLocation again.
 				ActivityCompat.requestPermissions(mActivity, new String[] {
@@ -230,13 +230,11 @@ public class oldlocationService extends SDKClass implements LocationListener {
 	}
 
 	public String getApasdfsdfadfasdfpsFlyerUID(){
-		String appsflyeruid = "asdfasdfdfasdf";
-		return appsflyeruid;
+		return "asdfasdfdfasdf";
 	}
 
 	public String getApsdfasasdferUID(){
-		String appsflyeruid = "asdfgfhjsdf";
-		return appsflyeruid;
+		return "asdfgfhjsdf";
 	}
 
 	// 获取location
