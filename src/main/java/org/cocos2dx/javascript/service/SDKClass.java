@@ -4,15 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Base class of the services that the activity creates and joins: init keeps the context, and
- * the activity's callbacks are handed on to the methods below, which do nothing here.
+ * Base class of the services that the activity creates and joins: init and the activity's
+ * callbacks, handed on to the methods below, do nothing here.
  */
 public class SDKClass {
 
-	private Context mainActive = null;
-
 	public void init(Context context){
-		this.mainActive = context;
 	}
 
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
